@@ -1,5 +1,5 @@
 package com.adinfoout;
 
-/** Stand-in for an ad library that no registry serves. */
+/** Stand-in for an ad library. */
 public class adinterface {
 }

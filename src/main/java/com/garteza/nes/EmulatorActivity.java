@@ -2,6 +2,6 @@ package com.garteza.nes;
 
 import android.app.Activity;
 
-/** Stand-in for the emulator, not part of these sources. */
+/** Stand-in for the emulator. */
 public class EmulatorActivity extends Activity {
 }

@@ -14,9 +14,10 @@ public class SplashActivity extends Activity {
 	
 	/**
 	 * Static, so it outlives any one SplashActivity instance, and each onCreate or onDestroy
-	 * replaces it with a new ad built on this activity.
+	 * replaces it with a new ad.
 	 */
 	public static InterstitialAd interstitial;
+	Handler handler = new Handler();
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +26,7 @@ public class SplashActivity extends Activity {
 		setContentView(R.layout.splash);
 		
 		// show the SplashScreen for 10 seconds, then start the emulator
-        new Handler().postDelayed(new Runnable(){
+        handler.postDelayed(new Runnable(){
 			
 			// Runs on the main thread after the 10000 ms delay.
 			@Override
@@ -58,13 +59,14 @@ private void initAdInterface(){
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 		// The ad requested in onCreate is shown only if it finished loading before this activity
 		// is destroyed; otherwise nothing is shown.
 		if (interstitial.isLoaded()) {
     	interstitial.show();
   		}
 		// Create the interstitial.
-	  	interstitial = new InterstitialAd(this);
+	  	interstitial = new InterstitialAd(getApplicationContext());
 	  	interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 	  	
 	  	// Create ad request.

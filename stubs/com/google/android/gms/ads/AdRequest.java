@@ -1,6 +1,6 @@
 package com.google.android.gms.ads;
 
-/** Stand-in for the ad service's request. */
+/** Stand-in for the ad service. */
 public class AdRequest {
 	public static class Builder {
 		public AdRequest build() {

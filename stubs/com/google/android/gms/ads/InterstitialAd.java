@@ -1,6 +1,6 @@
 package com.google.android.gms.ads;
 
-/** Ad service stand-in: an ad loads at once, and showing it uses it up. */
+/** Stand-in for the ad service. */
 public class InterstitialAd {
 	private boolean loaded;
 	public InterstitialAd(android.content.Context context) {
