@@ -54,7 +54,7 @@ public class SplashActivity extends Activity {
  
 	}
 private void initAdInterface(){
-	adinterface adInterface=new adinterface();
+	new adinterface();
 }
 	@Override
 	protected void onDestroy() {
